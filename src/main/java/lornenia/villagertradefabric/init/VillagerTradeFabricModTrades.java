@@ -77,12 +77,10 @@ public class VillagerTradeFabricModTrades {
 		@NotNull
 		@Override
 		public class_1914 method_7246(class_1297 entity, class_5819 random) {
-			// price2 is always wrapped with Optional.of, so every offer carries a second price
-			// entry whatever stack is passed.
 			return new class_1914(
 					new class_9306(price.method_7909(), price.method_7947()),
 					//to just have one item can do optional.empty() for price2
-					Optional.of(new class_9306(price2.method_7909(), price2.method_7947())),
+					price2.method_7960() ? Optional.empty() : Optional.of(new class_9306(price2.method_7909(), price2.method_7947())),
 					offer,
 					maxTrades, xp, priceMult);
 		}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: Random.
+package net.minecraft;
+
+public interface class_5819 {
+}
