@@ -34,7 +34,7 @@ public class VillagerTradeFabricModVillagerProfessions {
 		// Must run before the loop below, which only registers POI types for names already in
 		// POI_TYPES.
 		VILLAGER_CHEAT = registerProfession("villager_cheat", () -> class_2246.field_10201,
-				() -> (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.celebrate")));
+				() -> class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.celebrate")));
 
 		//registers the POI type of each profession's block, skipping blocks already used by another POI type
 		for (var entry : POI_TYPES.entrySet()) {
